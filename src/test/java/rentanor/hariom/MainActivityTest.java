@@ -1,0 +1,25 @@
+package rentanor.hariom;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import solvetia.fluttermultipleimagepicker.FlutterMultipleImagePickerPlugin;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherStartsMainActivityWithImagePickerRegistered() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("rentanor.hariom");
+    Class<? extends Activity> named = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(named, launch).setup().get();
+    assertTrue(activity instanceof MainActivity);
+    assertTrue(((MainActivity) activity).valuePublishedByPlugin(
+        "solvetia.fluttermultipleimagepicker.FlutterMultipleImagePickerPlugin") instanceof FlutterMultipleImagePickerPlugin);
+  }
+}
